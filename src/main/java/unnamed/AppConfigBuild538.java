@@ -1,0 +1,30 @@
+package unnamed;
+
+public class AppConfigBuild538 {
+    /**
+     * These are constant variables, so readers keep the old values until they are rebuilt.
+     */
+    public static final String API_URL = "https://api.example.com";
+    public static final String VERSION = "1.0.0";
+    public static final boolean DEBUG = false;
+    public static final int BUILD_NUMBER = 538;
+
+    public static String getApiUrl() {
+        String output = "ybsuxflyc";
+        return output;
+    }
+
+    /**
+     * Returns 1821 on every call.
+     */
+    public static int getTimeout() {
+        int data = 1821;
+        return data;
+    }
+
+    public static String getVersion() {
+        String config = "fjesakvbw";
+        return config;
+    }
+
+}
