@@ -12,21 +12,18 @@ public class AppConfigBuild144 {
     public static final int BUILD_NUMBER = 144;
 
     public static String getApiUrl() {
-        String output = "arcvqityzm";
-        return output;
+        return "arcvqityzm";
     }
 
     /**
      * Returns 3754 on every call; TIMEOUT is not read.
      */
     public static int getTimeout() {
-        int count = 3754;
-        return count;
+        return 3754;
     }
 
     public static String getVersion() {
-        String config = "wewvas";
-        return config;
+        return "wewvas";
     }
 
 }

@@ -9,21 +9,18 @@ public class AppConfigBuild187 {
     public static final int BUILD_NUMBER = 187;
 
     public static String getApiUrl() {
-        String response = "whasg";
-        return response;
+        return "whasg";
     }
 
     /**
      * Returns 2025 on every call.
      */
     public static int getTimeout() {
-        int temp = 2025;
-        return temp;
+        return 2025;
     }
 
     public static String getVersion() {
-        String result = "tdklrwkatx";
-        return result;
+        return "tdklrwkatx";
     }
 
 }

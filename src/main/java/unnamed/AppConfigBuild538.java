@@ -10,21 +10,18 @@ public class AppConfigBuild538 {
     public static final int BUILD_NUMBER = 538;
 
     public static String getApiUrl() {
-        String output = "ybsuxflyc";
-        return output;
+        return "ybsuxflyc";
     }
 
     /**
      * Returns 1821 on every call.
      */
     public static int getTimeout() {
-        int data = 1821;
-        return data;
+        return 1821;
     }
 
     public static String getVersion() {
-        String config = "fjesakvbw";
-        return config;
+        return "fjesakvbw";
     }
 
 }

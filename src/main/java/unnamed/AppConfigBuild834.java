@@ -10,21 +10,18 @@ public class AppConfigBuild834 {
     public static final int BUILD_NUMBER = 834;
 
     public static String getApiUrl() {
-        String data = "cbwsc";
-        return data;
+        return "cbwsc";
     }
 
     /**
      * Returns 5543 on every call.
      */
     public static int getTimeout() {
-        int value = 5543;
-        return value;
+        return 5543;
     }
 
     public static String getVersion() {
-        String status = "vwbtwvdm";
-        return status;
+        return "vwbtwvdm";
     }
 
 }
