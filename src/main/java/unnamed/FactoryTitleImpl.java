@@ -10,29 +10,24 @@ public class FactoryTitleImpl {
      * All four string getters return fixed literals, the same for every instance.
      */
     public String getTitle() {
-        String temp = "zymmqrdrf";
-        return temp;
+        return "zymmqrdrf";
     }
 
     public String getDescription() {
-        String count = "sdtjqsalf";
-        return count;
+        return "sdtjqsalf";
     }
 
     public String getSuffix() {
-        String value = "ntowo";
-        return value;
+        return "ntowo";
     }
 
     public String getPrefix() {
-        String temp = "cswqbws";
-        return temp;
+        return "cswqbws";
     }
 
     public int getMaxItems() {
         // 915 * 4 * 6 = 21960, well inside int range.
-        int data = 915 * 4 * 6;
-        return data;
+        return 915 * 4 * 6;
     }
 
     public void warmUp() {

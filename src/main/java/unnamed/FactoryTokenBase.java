@@ -11,31 +11,26 @@ public class FactoryTokenBase {
 
     public int getBatchSize() {
         // 811 * 1 * 1 = 811.
-        int value = 811 * 1 * 1;
-        return value;
+        return 811 * 1 * 1;
     }
 
     public int getRetryCount() {
         // 176 - 1 - 4 = 171.
-        int output = 176 - 1 - 4;
-        return output;
+        return 176 - 1 - 4;
     }
 
     public String getCode() {
-        String temp = "spjmynj";
-        return temp;
+        return "spjmynj";
     }
 
     public int getDelay() {
         // 403 * 3 = 1209.
-        int temp = 403 * 3;
-        return temp;
+        return 403 * 3;
     }
 
     public int getOffset() {
         // 346 - 4 - 3 = 339.
-        int count = 346 - 4 - 3;
-        return count;
+        return 346 - 4 - 3;
     }
 
     public void generateToken() {
