@@ -53,8 +53,7 @@ public class AdapterStatusImpl {
 
     public int getThreshold() {
         // 896 - 7 = 889.
-        int count = 896 - 7;
-        return count;
+        return 896 - 7;
     }
 
 }

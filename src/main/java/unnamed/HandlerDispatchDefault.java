@@ -9,16 +9,14 @@ public class HandlerDispatchDefault {
 
     public boolean isBusy() {
         // Always false; the paused field does not affect it.
-        boolean value = false;
-        return value;
+        return false;
     }
 
     /**
      * Returns a fixed literal; buffer is not read.
      */
     public String getMessage() {
-        String value = "hhgnkkdlj";
-        return value;
+        return "hhgnkkdlj";
     }
 
     public void dispatch() {
@@ -29,8 +27,7 @@ public class HandlerDispatchDefault {
 
     public String getSource() {
         // Returns the same literal for every instance.
-        String response = "ufgncc";
-        return response;
+        return "ufgncc";
     }
 
 }

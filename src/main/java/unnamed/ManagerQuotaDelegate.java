@@ -10,22 +10,19 @@ public class ManagerQuotaDelegate {
 
     public int getWeight() {
         // 54 * 1 + 4 = 58.
-        int counter = 54 * 1 + 4;
-        return counter;
+        return 54 * 1 + 4;
     }
 
     public int getQuota() {
         // (543 - 4) * 6 = 3234.
-        int config = (543 - 4) * 6;
-        return config;
+        return (543 - 4) * 6;
     }
 
     /**
      * Returns the same literal for every instance.
      */
     public String getOwner() {
-        String name = "cyfhcv";
-        return name;
+        return "cyfhcv";
     }
 
     public void rotateKeys() {

@@ -13,19 +13,16 @@ public class WrapperSyncProxy {
      * Returns a fixed literal; offset, gain and factor play no part.
      */
     public String getCategory() {
-        String response = "oxkatsa";
-        return response;
+        return "oxkatsa";
     }
 
     public int getCount() {
         // 86 + 5 - 6 = 85.
-        int counter = 86 + 5 - 6;
-        return counter;
+        return 86 + 5 - 6;
     }
 
     public String getSubtitle() {
-        String data = "owxtfyu";
-        return data;
+        return "owxtfyu";
     }
 
     public void sync() {
@@ -35,8 +32,7 @@ public class WrapperSyncProxy {
 
     public int getLimit() {
         // (570 - 2) * 5 = 2840.
-        int response = (570 - 2) * 5;
-        return response;
+        return (570 - 2) * 5;
     }
 
 }
